@@ -1,0 +1,9 @@
+// Stand-in for the Facebook module's app start hook.
+package facebook;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class TiFacebookModule {
+	public static void onAppCreate(TiApplication app) {
+	}
+}
